@@ -1,0 +1,11 @@
+package com.cynovik.tvchannelspakistanhd;
+
+public class IslamicChannels extends ChannelsList
+{
+
+	public IslamicChannels()
+	{
+		super("QTV", "Madani Channel", "Paigham TV");
+	}
+
+}

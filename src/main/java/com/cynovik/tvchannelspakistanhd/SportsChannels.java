@@ -1,0 +1,11 @@
+package com.cynovik.tvchannelspakistanhd;
+
+public class SportsChannels extends ChannelsList
+{
+
+	public SportsChannels()
+	{
+		super("PTV Sports", "Geo Super", "Ten Sports");
+	}
+
+}
