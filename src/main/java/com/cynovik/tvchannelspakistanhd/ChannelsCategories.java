@@ -1,6 +1,7 @@
 package com.cynovik.tvchannelspakistanhd;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -73,7 +74,13 @@ public class ChannelsCategories extends Activity implements View.OnClickListener
 		case R.id.btnRate:
 			Intent i = new Intent(Intent.ACTION_VIEW);
 			i.setData(Uri.parse("market://details?id=" + getPackageName()));
-			startActivity(i);
+			try
+			{
+				startActivity(i);
+			}
+			catch (ActivityNotFoundException e)
+			{
+			}
 			break;
 		case R.id.btnShare:
 			Intent sharingIntent = new Intent(Intent.ACTION_SEND);
