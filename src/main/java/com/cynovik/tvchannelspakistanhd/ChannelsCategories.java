@@ -93,27 +93,22 @@ public class ChannelsCategories extends Activity implements View.OnClickListener
 			startActivity(Intent.createChooser(sharingIntent, "Share via"));
 			break;
 		case R.id.btnIslamic:
-			Intent intent = new Intent(this, IslamicChannels.class);
-			startActivity(intent);
+			startActivity(new Intent(this, IslamicChannels.class));
 			break;
 		case R.id.btnSports:
-			Intent intent2 = new Intent(this, SportsChannels.class);
-			startActivity(intent2);
+			startActivity(new Intent(this, SportsChannels.class));
 			break;
 
 		case R.id.btnEntertainment:
-			Intent intent3 = new Intent(this, EntertainmentChannels.class);
-			startActivity(intent3);
+			startActivity(new Intent(this, EntertainmentChannels.class));
 			break;
 
 		case R.id.btnNews:
-			Intent intent4 = new Intent(this, NewsChannels.class);
-			startActivity(intent4);
+			startActivity(new Intent(this, NewsChannels.class));
 			break;
 
 		case R.id.btnMusic:
-			Intent intent5 = new Intent(this, MusicChannels.class);
-			startActivity(intent5);
+			startActivity(new Intent(this, MusicChannels.class));
 			break;
 		}
 
