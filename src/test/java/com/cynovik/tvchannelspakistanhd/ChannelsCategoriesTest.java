@@ -28,7 +28,7 @@ public class ChannelsCategoriesTest
 		Button[] buttons = {menu.Islamic, menu.News, menu.Music, menu.Entertainment, menu.Sports};
 		String[] labels = {"Religious", "News", "Songs", "Entertainment", "Sports"};
 		Class[] screens = {IslamicChannels.class, NewsChannels.class, MusicChannels.class, EntertainmentChannels.class, SportsChannels.class};
-		for (int i = 0; i < 5; i++)
+		for (int i = 0; i < buttons.length; i++)
 		{
 			Intent intent = click(buttons[i], labels[i]);
 			assertEquals(screens[i].getName(), intent.getComponent().getClassName());
